@@ -1,0 +1,84 @@
+package com.alvezo.volume.booster;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.alvezo.volume.booster.ads.AdRequestFactory;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Launch screen that either goes straight to SpeakerBoost or first loads an interstitial, then
+ * always ends by opening SpeakerBoost and finishing itself.
+ */
+public class SplashActivity extends AppCompatActivity {
+
+    private boolean adShown = false;
+    private InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        if (g() != null) {
+            g().b();
+        }
+
+        proceedToNextScreen();
+    }
+
+    public void proceedToNextScreen() {
+        // Reset so a fresh load can show its ad once.
+        adShown = false;
+        // Skip the interstitial when the boost service is already running
+        if (ServiceUtils.isServiceRunning(this, SpeakerBoostService.class)) {
+            openSpeakerBoost();
+        } else {
+            loadInterstitialAd();
+        }
+    }
+
+    private void loadInterstitialAd() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void b() {
+                // Runs after the shown ad is dismissed, so the user moves on only then.
+                super.b();
+
+                openSpeakerBoost();
+            }
+
+            @Override
+            public void c() {
+                super.c();
+                // Show the interstitial only once
+                if (!adShown) {
+                    adShown = true;
+                    interstitialAd.b();
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                // A failed load must still move on, or the splash would never close.
+                super.onAdFailedToLoad(i);
+                openSpeakerBoost();
+            }
+        });
+
+        interstitialAd.loadAd(AdRequestFactory.create());
+    }
+
+    private void openSpeakerBoost() {
+        startActivity(new Intent(SplashActivity.this, SpeakerBoost.class));
+        finish();
+    }
+}
