@@ -2,6 +2,12 @@ package jvm
 
 import app.ads.load.constants.StringConstants
 import common.names.PrimitiveTypeNames
+import java.lang.Boolean as JavaBoolean
+import java.lang.Byte as JavaByte
+import java.lang.Double as JavaDouble
+import java.lang.Float as JavaFloat
+import java.lang.Long as JavaLong
+import java.lang.Short as JavaShort
 import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
@@ -21,16 +27,16 @@ val <T : Any> KClass<T>.javaObjectType: Class<T>
         }
         val name = jClass.getName()
         return when (name) {
-            "boolean" -> java.lang.Boolean::class.java as Class<T>
+            "boolean" -> JavaBoolean::class.java as Class<T>
             // Matching is by primitive type name; if either constant differs from the JVM
             // primitive name, that primitive reaches the else branch and stays unboxed.
-            PrimitiveTypeNames.characterKey -> java.lang.Character::class.java as Class<T>
-            "byte" -> java.lang.Byte::class.java as Class<T>
-            "short" -> java.lang.Short::class.java as Class<T>
-            "int" -> java.lang.Integer::class.java as Class<T>
-            "float" -> java.lang.Float::class.java as Class<T>
-            StringConstants.longKey -> java.lang.Long::class.java as Class<T>
-            "double" -> java.lang.Double::class.java as Class<T>
+            PrimitiveTypeNames.characterKey -> Character::class.java as Class<T>
+            "byte" -> JavaByte::class.java as Class<T>
+            "short" -> JavaShort::class.java as Class<T>
+            "int" -> Integer::class.java as Class<T>
+            "float" -> JavaFloat::class.java as Class<T>
+            StringConstants.longType -> JavaLong::class.java as Class<T>
+            "double" -> JavaDouble::class.java as Class<T>
             "void" -> Void::class.java as Class<T>
             else -> jClass as Class<T>
         }

@@ -3,6 +3,8 @@ package com.alvezo.volume.booster;
 import settings.SettingsStore;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
@@ -90,7 +92,7 @@ public class SpeakerBoostService extends Service {
 					AudioEffect.queryEffects();
 
 			for (AudioEffect.Descriptor descriptor : effects) {
-				if (descriptor.uuid.equals(LoudnessEnhancer.EFFECT_TYPE_LOUDNESS_ENHANCER)) {
+				if (descriptor.type.equals(LoudnessEnhancer.EFFECT_TYPE_LOUDNESS_ENHANCER)) {
 					boosterFound = true;
 					break;
 				}
@@ -118,16 +120,20 @@ public class SpeakerBoostService extends Service {
 	private Notification createNotification() {
 		Intent notificationIntent = new Intent(this, SpeakerBoost.class);
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			getSystemService(NotificationManager.class).createNotificationChannel(
+					new NotificationChannel("1", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+		}
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "1");
-		builder.h(pendingIntent);
-		builder.o(Color.WHITE);
-		builder.p(R.drawable.ic_notification);
-		builder.r(getString(R.string.app_name));
-		builder.s(System.currentTimeMillis());
-		builder.j(getString(R.string.app_name));
-		builder.i(equalizer.getStatusText());
-		builder.f(Strings.NOTIFICATION_CATEGORY);
-		Notification notification = builder.b();
+		builder.setContentIntent(pendingIntent);
+		builder.setColor(Color.WHITE);
+		builder.setSmallIcon(R.drawable.ic_notification);
+		builder.setTicker(getString(R.string.app_name));
+		builder.setWhen(System.currentTimeMillis());
+		builder.setContentTitle(getString(R.string.app_name));
+		builder.setContentText(equalizer.getStatusText());
+		builder.setCategory(Strings.NOTIFICATION_CATEGORY);
+		Notification notification = builder.build();
 		// Set after build so the notification can't be swiped away while the service runs.
 		notification.flags = Notification.FLAG_NO_CLEAR | Notification.FLAG_ONGOING_EVENT;
 		return notification;

@@ -2,7 +2,7 @@ package com.alvezo.volume.booster;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.alvezo.volume.booster.ads.AdRequestFactory;
 import com.google.android.gms.ads.AdListener;
@@ -25,8 +25,8 @@ public class SplashActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        if (g() != null) {
-            g().b();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         proceedToNextScreen();
@@ -49,20 +49,20 @@ public class SplashActivity extends AppCompatActivity {
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void b() {
+            public void onAdClosed() {
                 // Runs after the shown ad is dismissed, so the user moves on only then.
-                super.b();
+                super.onAdClosed();
 
                 openSpeakerBoost();
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Show the interstitial only once
                 if (!adShown) {
                     adShown = true;
-                    interstitialAd.b();
+                    interstitialAd.show();
                 }
             }
 

@@ -1,0 +1,23 @@
+package com.alvezo.volume.booster;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+/**
+ * Asks the ActivityManager about the app's running services.
+ */
+public final class ServiceUtils {
+
+    private ServiceUtils() {
+    }
+
+    public static boolean isServiceRunning(Context context, Class<?> serviceClass) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (serviceClass.getName().equals(info.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package common.names
+
+object PrimitiveTypeNames {
+    /**
+     * This equals the JVM name of the char primitive type.
+     */
+    const val characterKey: String = "char"
+}
