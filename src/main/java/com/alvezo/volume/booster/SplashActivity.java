@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 
 /**
  * Launch screen that either goes straight to SpeakerBoost or first loads an interstitial, then
- * always ends by opening SpeakerBoost and finishing itself.
+ * ends by opening SpeakerBoost and finishing itself, unless the user has left it before.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -75,6 +75,15 @@ public class SplashActivity extends AppCompatActivity {
         });
 
         interstitialAd.loadAd(AdRequestFactory.create());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A load that answers after the screen is gone must not open SpeakerBoost again.
+        if (interstitialAd != null) {
+            interstitialAd.setAdListener(null);
+        }
+        super.onDestroy();
     }
 
     private void openSpeakerBoost() {

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +73,16 @@ public class SplashActivityTest {
 
         assertFalse(ReflectionHelpers.<Boolean>getField(activity, "adShown"));
         assertOpenedSpeakerBoostOnce(activity);
+    }
+
+    @Test
+    public void backPressedWhileTheAdLoadsOpensNothing() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create().start().resume();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(application).getNextStartedActivity());
     }
 }
