@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.UnderlineSpan;
 import android.view.View;
@@ -20,9 +21,9 @@ public class GDPRResultActivity extends Activity {
     private TextView closeText;
 
     private void bindViews() {
-        textMessage = (TextView) findViewById(R.id.tv_text);
-        closeButtonLayout = (LinearLayout) findViewById(R.id.ll_button_close);
-        closeText = (TextView) findViewById(R.id.tv_close);
+        textMessage = findViewById(R.id.tv_text);
+        closeButtonLayout = findViewById(R.id.ll_button_close);
+        closeText = findViewById(R.id.tv_close);
     }
 
     private void setupContent() {
@@ -41,11 +42,10 @@ public class GDPRResultActivity extends Activity {
 
 
         // The close label is upper-cased and underlined across its whole length.
-        String button_close = getString(R.string.gdpr_close).toUpperCase();
-        SpannableString content = new SpannableString(button_close);
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
-        // underlined.
-        content.setSpan(new UnderlineSpan(), 0, content.length(), 33);
+        String closeLabel = getString(R.string.gdpr_close).toUpperCase();
+        SpannableString content = new SpannableString(closeLabel);
+        // Text inserted at either edge is not underlined.
+        content.setSpan(new UnderlineSpan(), 0, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         closeText.setText(content);
         closeButtonLayout.setOnClickListener(new View.OnClickListener() {
             @Override
