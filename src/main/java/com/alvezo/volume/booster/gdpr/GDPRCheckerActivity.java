@@ -22,9 +22,9 @@ public class GDPRCheckerActivity extends FragmentActivity implements ConsentFrag
 
         // The intro fragment is committed first, then replaced by the first consent fragment if
         // any consent is missing.
-        f().a()
-                .a(R.id.gdpr_content, new ConsentIntroFragment())
-                .b();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.gdpr_content, new ConsentIntroFragment())
+                .commit();
 
         showConsentStep();
     }
@@ -47,9 +47,9 @@ public class GDPRCheckerActivity extends FragmentActivity implements ConsentFrag
     }
 
     private void showConsentFragment(String policyType) {
-        f().a()
-                .a(R.id.gdpr_content, ConsentFragment.newInstance(policyType))
-                .b();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.gdpr_content, ConsentFragment.newInstance(policyType))
+                .commit();
     }
 
     @Override
@@ -61,10 +61,10 @@ public class GDPRCheckerActivity extends FragmentActivity implements ConsentFrag
             if (isAcceptGdpr) {
                 // Personalized ads only on acceptance; a refusal still stores a status, so AdMob
                 // is not asked again.
-                ConsentInformation.a(this).a(ConsentStatus.PERSONALIZED);
+                ConsentInformation.getInstance(this).setConsentStatus(ConsentStatus.PERSONALIZED);
                 GdprPreferences.setAdmobConsent(GDPRCheckerActivity.this, "ACCEPTED");
             } else {
-                ConsentInformation.a(this).a(ConsentStatus.NON_PERSONALIZED);
+                ConsentInformation.getInstance(this).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
                 GdprPreferences.setAdmobConsent(GDPRCheckerActivity.this, "NO_ACCEPTED");
             }
         } else if (policyType.equals("FIREBASE_ANALYTICS")) {
