@@ -34,7 +34,7 @@ public abstract class AdLog {
    }
 
    public static void logDebug(String msg) {
-      if (isLoggable(3)) {
+      if (isLoggable(Log.DEBUG)) {
          // A null or short message skips chunking and goes straight to the platform logger.
          if (msg != null && msg.length() > 4000) {
             boolean first = true;
@@ -57,13 +57,13 @@ public abstract class AdLog {
    }
 
    public static void logDebugThrowable(String msg, Throwable tr) {
-      if (isLoggable(3)) {
+      if (isLoggable(Log.DEBUG)) {
          Log.d("Ads", msg, tr);
       }
    }
 
    public static void logError(String msg) {
-      if (isLoggable(6)) {
+      if (isLoggable(Log.ERROR)) {
          String category = woYJsHshszA.earfZrBQCgFPZgM;
          // Same chunking as logDebug; only the first chunk carries the category tag.
          if (msg != null && msg.length() > 4000) {
@@ -85,13 +85,13 @@ public abstract class AdLog {
    }
 
    public static void logErrorThrowable(String msg, Throwable tr) {
-      if (isLoggable(6)) {
+      if (isLoggable(Log.ERROR)) {
          Log.e("Ads", msg, tr);
       }
    }
 
    public static void logInfo(String msg) {
-      if (isLoggable(4)) {
+      if (isLoggable(Log.INFO)) {
          String category = StringStore.infoLogTag;
          if (msg != null && msg.length() > 4000) {
             boolean first = true;
@@ -112,7 +112,7 @@ public abstract class AdLog {
    }
 
    public static void logWarning(String msg) {
-      if (isLoggable(5)) {
+      if (isLoggable(Log.WARN)) {
          String category = YAxzHmSZJGR.yKwXI;
          if (msg != null && msg.length() > 4000) {
             boolean first = true;
@@ -133,7 +133,7 @@ public abstract class AdLog {
    }
 
    public static void logWarningThrowable(String msg, Throwable tr) {
-      if (isLoggable(5)) {
+      if (isLoggable(Log.WARN)) {
          Log.w("Ads", msg, tr);
       }
    }
@@ -143,8 +143,8 @@ public abstract class AdLog {
     * warning when it is null.
     */
    public static void logWarningAtCaller(String msg, Throwable tr) {
-      if (isLoggable(5)) {
-         // Level 5 always passes isLoggable, so this check never suppresses the warning.
+      if (isLoggable(Log.WARN)) {
+         // Log.WARN always passes isLoggable, so this check never suppresses the warning.
          if (tr != null) {
             logWarningThrowable(withLineNumber(msg), tr);
          } else {
@@ -155,8 +155,7 @@ public abstract class AdLog {
 
    // Warnings and errors are always logged; lower levels depend on the "Ads" tag setting.
    public static boolean isLoggable(int level) {
-      // Levels 3, 4, 5 and 6 match Log.DEBUG, INFO, WARN and ERROR; for example, level 4 logs only
-      // when the "Ads" tag is enabled for INFO.
-      return level >= 5 || Log.isLoggable("Ads", level);
+      // For example, Log.INFO logs only when the "Ads" tag is enabled for INFO.
+      return level >= Log.WARN || Log.isLoggable("Ads", level);
    }
 }
