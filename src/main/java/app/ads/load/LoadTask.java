@@ -26,16 +26,11 @@ public final class LoadTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdRequest adRequest = this.adRequest;
-        LoadCallback callback = this.callback;
-        Bk loader;
         // An IllegalStateException from the loader is handed to the reporter with the
         // "InterstitialAd.load" label and is not rethrown, so the executor thread survives and the
         // callback is not invoked.
         try {
-            loader = new Bk(context, adUnitId);
+            Bk loader = new Bk(context, adUnitId);
             loader.f(adRequest.getInternalRequest(), callback);
         } catch (IllegalStateException e) {
             po.c(context).b(e, "InterstitialAd.load");
