@@ -22,11 +22,10 @@ val <T : Any> KClass<T>.java: Class<T>
 val <T : Any> KClass<T>.javaObjectType: Class<T>
     get() {
         val jClass = (this as ClassReference).jClass
-        if (!jClass.isPrimitive()) {
+        if (!jClass.isPrimitive) {
             return jClass as Class<T>
         }
-        val name = jClass.getName()
-        return when (name) {
+        return when (jClass.name) {
             "boolean" -> JavaBoolean::class.java as Class<T>
             // Matching is by primitive type name; if either constant differs from the JVM
             // primitive name, that primitive reaches the else branch and stays unboxed.
