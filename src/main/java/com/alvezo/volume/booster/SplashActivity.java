@@ -67,9 +67,9 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // A failed load must still move on, or the splash would never close.
-                super.onAdFailedToLoad(i);
+                super.onAdFailedToLoad(errorCode);
                 openSpeakerBoost();
             }
         });
