@@ -75,11 +75,10 @@ public class SpeakerBoostService extends Service {
 		SpeakerBoost.log("On start command at " + System.currentTimeMillis());
 		equalizer.loadSettings(preferences);
 		SpeakerBoost.log("Notify from service ");
-		Notification notification = createNotification();
 
 		// The notification is rebuilt on every start so its text shows the current equalizer
 		// status; reusing id 100 replaces the existing one.
-		startForeground(100, notification);
+		startForeground(100, createNotification());
 
 		// If the effect could not be set up, the level is reset to zero and saved, then the toast
 		// tells apart a device that has a loudness enhancer but failed from one that has none.
@@ -88,10 +87,7 @@ public class SpeakerBoostService extends Service {
 			equalizer.saveSettings(preferences);
 			boolean boosterFound = false;
 
-			AudioEffect.Descriptor[] effects =
-					AudioEffect.queryEffects();
-
-			for (AudioEffect.Descriptor descriptor : effects) {
+			for (AudioEffect.Descriptor descriptor : AudioEffect.queryEffects()) {
 				if (descriptor.type.equals(LoudnessEnhancer.EFFECT_TYPE_LOUDNESS_ENHANCER)) {
 					boosterFound = true;
 					break;
