@@ -97,7 +97,7 @@ public class SpeakerBoost extends AppCompatActivity {
     /**
      * Sends the apply request to the service; SpeakerBoostRunnable posts this call.
      */
-    public void runDeferred() {
+    public void sendApplyRequest() {
         if (service == null) {
             return;
         }

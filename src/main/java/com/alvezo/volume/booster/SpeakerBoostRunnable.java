@@ -1,8 +1,8 @@
 package com.alvezo.volume.booster;
 
 /**
- * Runnable wrapper that calls runDeferred on the held SpeakerBoost when it runs, so that call can
- * be posted for later.
+ * Runnable wrapper that calls sendApplyRequest on the held SpeakerBoost when it runs, so that call
+ * can be posted for later.
  */
 public final class SpeakerBoostRunnable implements Runnable {
     public final SpeakerBoost speakerBoost;
@@ -13,6 +13,6 @@ public final class SpeakerBoostRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.speakerBoost.runDeferred();
+        this.speakerBoost.sendApplyRequest();
     }
 }
