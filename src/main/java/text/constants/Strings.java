@@ -1,5 +1,7 @@
 package text.constants;
 
+import android.app.Notification;
+
 /**
  * Notification text. The fields are public and not final, like the other string tables.
  */
@@ -7,5 +9,5 @@ public class Strings {
     /**
      * The category of a notification for a running background service.
      */
-    public static String NOTIFICATION_CATEGORY = "service";
+    public static String NOTIFICATION_CATEGORY = Notification.CATEGORY_SERVICE;
 }
