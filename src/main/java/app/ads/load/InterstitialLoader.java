@@ -36,7 +36,7 @@ public abstract class InterstitialLoader {
         // Both flags must be true to load on the background executor; otherwise the load runs
         // synchronously on the calling thread.
         if ((Boolean) Eg.i.e()) {
-            if (((Boolean) AdsSettings.getFlags().getValue(Ff.Qa)).booleanValue()) {
+            if ((Boolean) AdsSettings.getFlags().getValue(Ff.Qa)) {
                 ExecutorHolder.executor.execute(new LoadTask(context, adUnitId, adRequest, callback));
                 return;
             }
@@ -48,7 +48,7 @@ public abstract class InterstitialLoader {
 
     public abstract void setFullScreenListener(FullScreenListener fullScreenListener);
 
-    public abstract void setImmersiveMode(boolean z);
+    public abstract void setImmersiveMode(boolean immersiveMode);
 
     public abstract void show(Activity activity);
 }
