@@ -29,7 +29,7 @@ val <T : Any> KClass<T>.javaObjectType: Class<T>
             "boolean" -> JavaBoolean::class.java as Class<T>
             // Matching is by primitive type name; if either constant differs from the JVM
             // primitive name, that primitive reaches the else branch and stays unboxed.
-            PrimitiveTypeNames.characterKey -> Character::class.java as Class<T>
+            PrimitiveTypeNames.characterType -> Character::class.java as Class<T>
             "byte" -> JavaByte::class.java as Class<T>
             "short" -> JavaShort::class.java as Class<T>
             "int" -> Integer::class.java as Class<T>

@@ -4,5 +4,5 @@ object PrimitiveTypeNames {
     /**
      * This equals the JVM name of the char primitive type.
      */
-    const val characterKey: String = "char"
+    const val characterType: String = "char"
 }
